@@ -1,0 +1,38 @@
+package bp.hud.mod.impl;
+
+import bp.hud.mod.HudMod;
+
+public class XyzMod extends HudMod {
+
+	public XyzMod() {
+		super("XYZ", 5, 35);
+	}
+	
+	public void draw()
+	{
+		// Y is the bottom of the view entity's bounding box, its foot height, and each value keeps
+		// one decimal place.
+		fr.drawStringWithShadow("§0[§6XYZ§f: " + String.format("%.1f", mc.getRenderViewEntity().posX) + " " + String.format("%.1f", mc.getRenderViewEntity().getEntityBoundingBox().minY) + " " + String.format("%.1f", mc.getRenderViewEntity().posZ) + "§0]", getX(), getY(), -1);
+		
+		super.draw();
+	}
+	
+	public void renderDummy(int mouseX, int mouseY)
+	{
+		fr.drawStringWithShadow("§0[§6XYZ§f: " + String.format("%.1f", mc.getRenderViewEntity().posX) + " " + String.format("%.1f", mc.getRenderViewEntity().getEntityBoundingBox().minY) + " " + String.format("%.1f", mc.getRenderViewEntity().posZ) + "§0]", getX(), getY(), -1);
+					
+		super.renderDummy(mouseX, mouseY);
+	}
+	
+	public int getWidth()
+	{
+		// Fixed width, not measured from the text, so long coordinates can run past the box.
+		return 110;
+	}
+	
+	public int getHeight()
+	{
+		return fr.FONT_HEIGHT;
+	}
+
+}
