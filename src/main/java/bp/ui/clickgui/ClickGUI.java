@@ -24,8 +24,8 @@ public class ClickGUI extends GuiScreen {
 	{
 		super.initGui();
 		
-		// Buttons are appended on every initGui call, and the screen calls that again on each open
-		// or resize, so reopening adds another set of the same buttons.
+		hudmodButtons.clear();
+		modButtons.clear();
 		hudmodButtons.add(new HudModButton(170, 70, mc.fontRendererObj.getStringWidth("FPS"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.fps));
 		hudmodButtons.add(new HudModButton(170, 80, mc.fontRendererObj.getStringWidth("XYZ"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.xyz));
 		hudmodButtons.add(new HudModButton(170, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.p));

@@ -1,0 +1,5 @@
+package bp.event;
+
+public class Event
+{
+}

@@ -1,0 +1,6 @@
+package bp.mod;
+
+public enum Category
+{
+	MOVEMENT, MISC
+}
