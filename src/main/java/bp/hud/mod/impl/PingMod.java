@@ -29,8 +29,7 @@ public class PingMod extends HudMod {
 	
 	public int getWidth()
 	{
-		// Measured without the digits, so the reported width is narrower than the drawn text.
-		return fr.getStringWidth("§0[§6Ping§f: ms§0]");
+		return fr.getStringWidth("§0[§6Ping§f: " + mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime() + "ms§0]");
 	}
 	
 	public int getHeight()

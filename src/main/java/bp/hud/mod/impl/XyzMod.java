@@ -26,8 +26,7 @@ public class XyzMod extends HudMod {
 	
 	public int getWidth()
 	{
-		// Fixed width, not measured from the text, so long coordinates can run past the box.
-		return 110;
+		return fr.getStringWidth("§0[§6XYZ§f: " + String.format("%.1f", mc.getRenderViewEntity().posX) + " " + String.format("%.1f", mc.getRenderViewEntity().getEntityBoundingBox().minY) + " " + String.format("%.1f", mc.getRenderViewEntity().posZ) + "§0]");
 	}
 	
 	public int getHeight()
