@@ -52,7 +52,7 @@ public class Start
 		System.out.println("-- HUD editor: Ping dragged to 100,100");
 		HudConfigScreen editor = new HudConfigScreen();
 		mc.displayGuiScreen(editor);
-		HudMod ping = client.INSTANCE.hudManager.p;
+		HudMod ping = client.INSTANCE.hudManager.ping;
 		editor.handleMouseInput(ping.getX(), ping.getY(), 0, true);
 		editor.drawScreen(100, 100, 0);
 		editor.handleMouseInput(100, 100, 0, false);

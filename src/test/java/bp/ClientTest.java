@@ -50,7 +50,7 @@ public class ClientTest
 	{
 		gui.handleMouseInput(171, 71, 0, true);
 		gui.handleMouseInput(241, 71, 0, true);
-		c.hudManager.p.setEnabled(true);
+		c.hudManager.ping.setEnabled(true);
 		HudConfigScreen editor = new HudConfigScreen();
 		mc.displayGuiScreen(editor);
 		editor.handleMouseInput(6, 21, 0, true);
@@ -61,8 +61,8 @@ public class ClientTest
 		c.modManager.toggleSprint.setEnabled(false);
 		c.init();
 		assertTrue(c.hudManager.fps.isEnabled());
-		assertEquals(55, c.hudManager.p.getX());
-		assertEquals(100, c.hudManager.p.getY());
+		assertEquals(55, c.hudManager.ping.getX());
+		assertEquals(100, c.hudManager.ping.getY());
 		assertTrue(tickSprints());
 	}
 

@@ -19,7 +19,7 @@ public class HudManager {
 	public FpsMod fps;
 	public ArmorHud ahud;
 	public XyzMod xyz;
-	public PingMod p;
+	public PingMod ping;
 	public KeyStrokes ks;
 	public TargetHud th;
 	
@@ -28,7 +28,7 @@ public class HudManager {
 		hudMods.add(fps = new FpsMod());
 		hudMods.add(ahud = new ArmorHud());
 		hudMods.add(xyz = new XyzMod());
-		hudMods.add(p = new PingMod());
+		hudMods.add(ping = new PingMod());
 		hudMods.add(ks = new KeyStrokes());
 		hudMods.add(th = new TargetHud());
 	}

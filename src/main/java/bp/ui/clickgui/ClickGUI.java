@@ -28,7 +28,7 @@ public class ClickGUI extends GuiScreen {
 		modButtons.clear();
 		hudmodButtons.add(new HudModButton(170, 70, mc.fontRendererObj.getStringWidth("FPS"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.fps));
 		hudmodButtons.add(new HudModButton(170, 80, mc.fontRendererObj.getStringWidth("XYZ"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.xyz));
-		hudmodButtons.add(new HudModButton(170, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.p));
+		hudmodButtons.add(new HudModButton(170, 90, mc.fontRendererObj.getStringWidth("Ping"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.ping));
 		hudmodButtons.add(new HudModButton(170, 100, mc.fontRendererObj.getStringWidth("ArmorHUD"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.ahud));
 		hudmodButtons.add(new HudModButton(170, 110, mc.fontRendererObj.getStringWidth("TargetHUD"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.th));
 		hudmodButtons.add(new HudModButton(170, 120, mc.fontRendererObj.getStringWidth("KeyStrokes"), mc.fontRendererObj.FONT_HEIGHT, client.INSTANCE.hudManager.ks));
