@@ -25,7 +25,7 @@ public class Configuration
 		String value = properties.getProperty(key);
 		if(value == null)
 			return null;
-		return value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : Integer.valueOf(value);
+		return value.equals("true") || value.equals("false") ? Boolean.valueOf(value) : Integer.valueOf(value);
 	}
 
 	public void save() throws IOException
