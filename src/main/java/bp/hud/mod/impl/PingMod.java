@@ -15,26 +15,31 @@ public class PingMod extends HudMod {
 		if(mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime() == 0)
 			fr.drawStringWithShadow("§0[§6Ping§f: 0ms§0]", getX(), getY(), -1);
 		else
-			fr.drawStringWithShadow("§0[§6Ping§f: " + mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime() + "ms§0]", getX(), getY(), -1);
+			fr.drawStringWithShadow(getText(), getX(), getY(), -1);
 
 		super.draw();
 	}
 	
 	public void renderDummy(int mouseX, int mouseY)
 	{
-		fr.drawStringWithShadow("§0[§6Ping§f: " + mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime() + "ms§0]", getX(), getY(), -1);
+		fr.drawStringWithShadow(getText(), getX(), getY(), -1);
 
 		super.renderDummy(mouseX, mouseY);
 	}
 	
 	public int getWidth()
 	{
-		return fr.getStringWidth("§0[§6Ping§f: " + mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime() + "ms§0]");
+		return fr.getStringWidth(getText());
 	}
 	
 	public int getHeight()
 	{
 		return fr.FONT_HEIGHT;
+	}
+	
+	private String getText()
+	{
+		return "§0[§6Ping§f: " + mc.getNetHandler().getPlayerInfo(mc.thePlayer.getUniqueID()).getResponseTime() + "ms§0]";
 	}
 
 }
